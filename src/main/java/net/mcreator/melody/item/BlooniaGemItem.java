@@ -1,0 +1,9 @@
+package net.mcreator.melody.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlooniaGemItem extends Item {
+	public BlooniaGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1, not the real class: only what this mod, its start and its tests call.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+/** A music disc. */
+public class RecordItem extends Item {
+	public final int comparatorValue;
+	public final Supplier<SoundEvent> sound;
+	public final int lengthInTicks;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.comparatorValue = comparatorValue;
+		this.sound = sound;
+		this.lengthInTicks = lengthInTicks;
+	}
+}
