@@ -82,8 +82,8 @@ public class ModLoader {
 		List<ResourceLocation> placed = new ArrayList<>();
 		while (placed.size() < tabs.entries.size()) {
 			ResourceLocation next = tabs.entries.keySet().stream().filter(id -> !placed.contains(id))
-					.filter(id -> tabs.entries.get(id).tabsBefore.stream().allMatch(before -> placed.contains(before) || !tabs.entries.containsKey(before)))
-					.findFirst().orElseThrow(() -> new IllegalStateException("Creative tabs name each other in a cycle"));
+					.filter(id -> tabs.entries.get(id).tabsBefore.stream().allMatch(placed::contains))
+					.findFirst().orElseThrow(() -> new IllegalStateException("Creative tabs name each other in a cycle, or a tab that is not registered"));
 			placed.add(next);
 		}
 		return placed.stream().map(tabs.entries::get).toList();

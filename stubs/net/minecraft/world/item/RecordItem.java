@@ -6,14 +6,10 @@ import net.minecraft.sounds.SoundEvent;
 
 /** A music disc. */
 public class RecordItem extends Item {
-	public final int comparatorValue;
 	public final Supplier<SoundEvent> sound;
-	public final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 }
