@@ -2,7 +2,6 @@ package net.mcreator.melody.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -94,7 +93,7 @@ public class MelodyModTabs {
 						tabData.m_246326_((ItemLike) MelodyModItems.CHEESE_PUFF.get());
 						tabData.m_246326_((ItemLike) MelodyModItems.POTATO_CHIPS.get());
 						tabData.m_246326_((ItemLike) MelodyModItems.POPCORN.get());
-					}).withTabsBefore(new ResourceLocation[]{MelodyModTabs.MELODY.getId()}).m_257652_());
+					}).withTabsBefore(MelodyModTabs.MELODY.getId()).m_257652_());
 	/**
 	 * Placed after the food tab. Its icon is also its first listed sword.
 	 */
@@ -128,7 +127,7 @@ public class MelodyModTabs {
 						tabData.m_246326_((ItemLike) MelodyModItems.LUNARIA_SWORD.get());
 						tabData.m_246326_((ItemLike) MelodyModItems.DWARVEN_SWORD.get());
 						tabData.m_246326_((ItemLike) MelodyModItems.ORNATE_SWORD.get());
-					}).withTabsBefore(new ResourceLocation[]{MelodyModTabs.MELODY_OF_FOOD.getId()}).m_257652_());
+					}).withTabsBefore(MelodyModTabs.MELODY_OF_FOOD.getId()).m_257652_());
 	/**
 	 * The gem tab lists every gem item. An item left out of every tab's accept list is only
 	 * reachable by commands or recipes.
@@ -183,7 +182,7 @@ public class MelodyModTabs {
 						tabData.m_246326_((ItemLike) MelodyModItems.CORAIA_GEM.get());
 						tabData.m_246326_((ItemLike) MelodyModItems.AMENISIA_GEM.get());
 						tabData.m_246326_((ItemLike) MelodyModItems.VERDOYA_GEM.get());
-					}).withTabsBefore(new ResourceLocation[]{MelodyModTabs.MELODY_OF_SWORDS.getId()}).m_257652_());
+					}).withTabsBefore(MelodyModTabs.MELODY_OF_SWORDS.getId()).m_257652_());
 	/**
 	 * The icon here is OUTER_CODE_1, but OUTER_CODE_4 is listed first. The icon and the list order
 	 * are set independently of each other.
@@ -198,7 +197,7 @@ public class MelodyModTabs {
 						tabData.m_246326_((ItemLike) MelodyModItems.OUTER_CODE_1.get());
 						tabData.m_246326_((ItemLike) MelodyModItems.OUTER_CODE_2.get());
 						tabData.m_246326_((ItemLike) MelodyModItems.LAYTON_MEDLEY.get());
-					}).withTabsBefore(new ResourceLocation[]{MelodyModTabs.MELODY_OF_GEM.getId()}).m_257652_());
+					}).withTabsBefore(MelodyModTabs.MELODY_OF_GEM.getId()).m_257652_());
 	/**
 	 * The last tab in the chain. A tab added after it should name MELODY_OF_ARMOR in its
 	 * withTabsBefore.
@@ -220,5 +219,5 @@ public class MelodyModTabs {
 						tabData.m_246326_((ItemLike) MelodyModItems.COSMIC_ARMOR_CHESTPLATE.get());
 						tabData.m_246326_((ItemLike) MelodyModItems.COSMIC_ARMOR_LEGGINGS.get());
 						tabData.m_246326_((ItemLike) MelodyModItems.COSMIC_ARMOR_BOOTS.get());
-					}).withTabsBefore(new ResourceLocation[]{MelodyModTabs.MELODY_OF_MUSIC.getId()}).m_257652_());
+					}).withTabsBefore(MelodyModTabs.MELODY_OF_MUSIC.getId()).m_257652_());
 }
