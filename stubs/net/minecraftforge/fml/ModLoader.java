@@ -20,7 +20,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,7 +71,7 @@ public class ModLoader {
 	/** The items a tab shows, in the order it accepts them. */
 	public static List<Item> itemsOf(CreativeModeTab tab) {
 		List<Item> items = new ArrayList<>();
-		tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), (ItemLike item) -> items.add((Item) item));
+		tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), item -> items.add((Item) item));
 		return items;
 	}
 
